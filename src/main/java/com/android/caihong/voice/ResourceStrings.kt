@@ -1,0 +1,6 @@
+package com.android.caihong.voice
+
+object ResourceStrings {
+
+    fun getString(value: String) = value
+}

@@ -1,0 +1,6 @@
+package com.android.caihong.voice.common.state
+
+object MainGuideState {
+
+    var guideShown = false
+}

@@ -24,7 +24,7 @@ class WallPaperTipsActivity : BaseMvpActivity(),
         get() = R.layout.voice_activity_wallpaper
 
     override fun getPresenter(): TipsPresenter {
-        return createPresenter() as TipsPresenter
+        return createPresenter()
     }
 
     override fun onTipsDismissed() {
